@@ -1,0 +1,77 @@
+package com.garnetor.copyofsimplesketches.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.garnetor.copyofsimplesketches.R;
+
+/**
+ * Holds one inflated layout: a LinearLayout root and its required TextView. Instances come only
+ * from bind, so both are non-null.
+ */
+public final class KbxuujComHfylCopyofsimplesketchesModuleUmeygib34ActivityAbwhnd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextViezwf;
+
+  private KbxuujComHfylCopyofsimplesketchesModuleUmeygib34ActivityAbwhnd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextViezwf) {
+    this.rootView = rootView;
+    this.tvTextViezwf = tvTextViezwf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KbxuujComHfylCopyofsimplesketchesModuleUmeygib34ActivityAbwhnd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KbxuujComHfylCopyofsimplesketchesModuleUmeygib34ActivityAbwhnd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false lets the parent supply layout params while this method decides
+    // on adding. A true attachToParent with a null parent fails at addView.
+    View root = inflater.inflate(R.layout.kbxuuj_com_garnetor_copyofsimplesketches_module_umeygib34_activity_abwhnd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KbxuujComHfylCopyofsimplesketchesModuleUmeygib34ActivityAbwhnd3Binding bind(
+      @NonNull View rootView) {
+    // A missing required child view falls through to the exception naming its resource.
+    int id;
+    missingId: {
+      id = R.id.tv_text_viezwf;
+      TextView tvTextViezwf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextViezwf == null) {
+        break missingId;
+      }
+
+      // The root is cast only after the child is found. A root of any other type throws
+      // ClassCastException here.
+      return new KbxuujComHfylCopyofsimplesketchesModuleUmeygib34ActivityAbwhnd3Binding((LinearLayout) rootView,
+          tvTextViezwf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

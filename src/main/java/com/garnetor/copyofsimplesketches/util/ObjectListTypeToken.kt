@@ -1,0 +1,6 @@
+package com.garnetor.copyofsimplesketches.util
+
+/**
+ * Declared as a subclass so that List<Any> stays readable from its generic superclass at runtime.
+ */
+class ObjectListTypeToken : t4.a_2<List<Any>>()
