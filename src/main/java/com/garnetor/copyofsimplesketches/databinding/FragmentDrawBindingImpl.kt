@@ -482,7 +482,7 @@ class FragmentDrawBindingImpl private constructor(
         }
 
         override fun onClick(view: View) {
-            mValue!!.navigateBack()
+            mValue!!.finishPage()
         }
     }
 
@@ -548,13 +548,13 @@ class FragmentDrawBindingImpl private constructor(
                         .load(mValue!!.viewModel.imagePath
                             ?: mValue!!.viewModel.getDrawableId(mValue!!.viewModel.imageName!!))
                         .apply(RequestOptions().transform(ImageRotateTransform()))
-                        .into((mValue!!.requireBinding() as FragmentDrawBinding).pvImg)
+                        .into((mValue!!.mViewBinding as FragmentDrawBinding).pvImg)
                 }
                 else {
                     Glide.with(mValue!!.requireContext())
                         .load(mValue!!.viewModel.imagePath
                             ?: mValue!!.viewModel.getDrawableId(mValue!!.viewModel.imageName!!))
-                        .into((mValue!!.requireBinding() as FragmentDrawBinding).pvImg)
+                        .into((mValue!!.mViewBinding as FragmentDrawBinding).pvImg)
                 }
             }
         }

@@ -12,7 +12,11 @@ import com.garnetor.copyofsimplesketches.module.base.MYBaseFragment
 import com.garnetor.copyofsimplesketches.module.base.MYBaseViewModel
 import com.otaliastudios.cameraview.CameraListener
 import com.otaliastudios.cameraview.PictureResult
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.rainy.ktx.Storage
+import event.FinishEvent
+import event.RefreshEvent
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.File
 
 class CameraFragment : MYBaseFragment<FragmentCameraBinding, MYBaseViewModel>() {
@@ -27,13 +31,13 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, MYBaseViewModel>() 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        binding().page = this
-        binding().lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
         // The camera opens and closes with this fragment's lifecycle.
-        binding().cameraView.setLifecycleOwner(this)
+        mViewBinding.cameraView.setLifecycleOwner(this)
 
-        binding().cameraView.addCameraListener(object : CameraListener() {
+        mViewBinding.cameraView.addCameraListener(object : CameraListener() {
             override fun onPictureTaken(result: PictureResult) {
                 // Uses the first listed external "images" directory; if none is listed it falls
                 // back to getExternalFilesDir, which may be null, and then nothing is saved.
@@ -47,6 +51,12 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, MYBaseViewModel>() 
                     // the photo is written on a worker thread, the callback runs afterwards
                     result.toFile(File(dir, System.currentTimeMillis().toString() + ".jpg")) { file ->
                         if (file != null) {
+                            // The photo joins the records, the record list and the preview page hear of it,
+                            // and the creation preview opens.
+                            Storage.addRecord(file.absolutePath)
+                            EventBus.getDefault().post(RefreshEvent())
+                            EventBus.getDefault().post(FinishEvent())
+                            CreationPreviewFragment.PathEventReporter.reportPath(this@CameraFragment, file.absolutePath, 0)
                             // Hands the photo's file URI back to whoever started the host activity
                             // for a result.
                             requireActivity().setResult(Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))

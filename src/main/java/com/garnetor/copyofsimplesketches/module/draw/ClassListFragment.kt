@@ -34,15 +34,15 @@ class ClassListFragment : MYBaseListFragment<FragmentClassListBinding, ClassList
 
         // reset page
         viewModel.apply {
-            totalCount = 0
-            loadedCount = 0
-            pageIndex = 0
+            page = 0
+            offset = 0
+            fetchPage = 0
             load(LoadType.FETCH)
         }
 
         viewModel.categoryName.observe(
             this,
-            Observer { binding().title.setTitle(it) })
+            Observer { mViewBinding.title.setTitle(it) })
 
         // Shows the "inter_model_ad" ad every time initView runs.
         AdDisplayHelper.showAdThenAction(requireActivity(), "inter_model_ad")
@@ -60,7 +60,7 @@ class ClassListFragment : MYBaseListFragment<FragmentClassListBinding, ClassList
     /**
      * Created with the fragment, so the same adapter survives view recreation.
      */
-    val pageAdapter = createPageAdapter<Sample>(this, R.layout.page_item_sample)
+    val pageAdapter = createPageAdapter<Sample>(this, R.layout.item_class)
 
     override fun providePageAdapter() = pageAdapter
 

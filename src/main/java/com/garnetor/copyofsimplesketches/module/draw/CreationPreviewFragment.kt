@@ -18,7 +18,7 @@ class CreationPreviewFragment : MYBaseFragment<FragmentCreationPreviewBinding, C
      */
     private val viewModel by viewModel<CreationPreviewVM> { parametersOf(arguments) }
 
-    override fun getViewModel() = viewModel
+    override fun provideViewModel() = viewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

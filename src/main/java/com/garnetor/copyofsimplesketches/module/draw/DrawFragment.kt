@@ -13,9 +13,9 @@ import org.koin.core.parameter.parametersOf
 
 class DrawFragment : MYBaseFragment<FragmentDrawBinding, DrawVM>() {
 
-    private val viewModel by viewModel<DrawVM> { parametersOf(arguments) }
+    internal val viewModel by viewModel<DrawVM> { parametersOf(arguments) }
 
-    override fun getViewModel() = viewModel
+    override fun provideViewModel() = viewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

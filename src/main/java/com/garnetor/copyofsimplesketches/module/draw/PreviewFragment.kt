@@ -19,7 +19,7 @@ class PreviewFragment : MYBaseFragment<FragmentPreviewBinding, PreviewVM>() {
      */
     internal val viewModel by viewModel<PreviewVM> { parametersOf(arguments) }
 
-    override fun getViewModel() = viewModel
+    override fun provideViewModel() = viewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

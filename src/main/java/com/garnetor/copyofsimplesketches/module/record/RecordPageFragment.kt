@@ -9,25 +9,28 @@ import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.garnetor.copyofsimplesketches.R
+import com.garnetor.copyofsimplesketches.databinding.FragmentRecordPageBinding
 import com.garnetor.copyofsimplesketches.module.base.MYBaseListFragment
 import com.garnetor.copyofsimplesketches.module.draw.CreationPreviewFragment
-import events.RefreshEvent
+import event.RefreshEvent
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import subscribe.EventSubscriber
 
 /**
  * Lists stored record strings in a two-column grid; tapping one opens its preview.
  */
-class RecordPageFragment : MYBaseListFragment() {
+class RecordPageFragment : MYBaseListFragment<FragmentRecordPageBinding, RecordVM, String>() {
     val viewModel: RecordVM by viewModel()
-    override val adapter =
+    val pageAdapter =
         createPageAdapter(
-            this, R.layout.author_item_works
+            this, R.layout.item_record
         )
 
-    override fun onViewCreated5(view: View, bundle: Bundle?) {
-        super.onViewCreated5(view, bundle)
+    override fun providePageAdapter() = pageAdapter
+
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
         // Reset paging state before the first fetch
         viewModel.page = 0
         viewModel.offset = 0
@@ -40,14 +43,14 @@ class RecordPageFragment : MYBaseListFragment() {
     /**
      * Runs on the main thread and rewinds page and offset so the list reloads from the start.
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RefreshEvent) {
         viewModel.page = 0
         viewModel.offset = 0
         viewModel.load(LoadType.REFRESH)
     }
 
-    override fun createViewModel(): BaseViewModel = viewModel
+    override fun provideViewModel(): BaseViewModel = viewModel
 
     override fun createLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(
        requireContext(),
@@ -55,15 +58,15 @@ class RecordPageFragment : MYBaseListFragment() {
     )
 
     override fun onItemClick(
-        itemView: View, variableView: View, item: Any
+        itemView: View, variableView: View, item: String
     ) {
         // Adapter items come from RecordVM as strings, so this cast holds for its data.
         val url = item as String
-        CreationPreviewFragment.start(this, url, 1)
+        CreationPreviewFragment.PathEventReporter.reportPath(this, url, 1)
     }
 
     /**
      * No load-more, because RecordVM returns every stored record in one load.
      */
-    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
+    override fun loadMoreType(): LoadMoreType = LoadMoreType.NONE
 }

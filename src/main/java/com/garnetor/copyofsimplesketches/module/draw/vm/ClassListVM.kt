@@ -16,7 +16,7 @@ class ClassListVM(app: Application, bundle: Bundle) : MYBaseListViewModel<Sample
 
     val categoryName = MutableLiveData<String>("")
 
-    override fun loadSamples(): List<Sample>? {
+    override fun loadData(): List<Sample>? {
         // postValue can be called from any thread.
         categoryName.postValue(
             getCategory(type).name

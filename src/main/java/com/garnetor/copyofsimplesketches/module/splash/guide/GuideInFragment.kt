@@ -1,6 +1,7 @@
 package com.garnetor.copyofsimplesketches.module.splash.guide
 
 import android.annotation.SuppressLint
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -10,10 +11,11 @@ import com.garnetor.copyofsimplesketches.R
 import com.garnetor.copyofsimplesketches.databinding.FragmentGuideInBinding
 import com.garnetor.copyofsimplesketches.module.base.MYBaseFragment
 import com.garnetor.copyofsimplesketches.module.base.MYBaseViewModel
+import com.garnetor.copyofsimplesketches.module.home_tab.HomeTabActivity
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class GuideInFragment : MYBaseFragment() {
+class GuideInFragment : MYBaseFragment<FragmentGuideInBinding, MYBaseViewModel>() {
     val viewModel: MYBaseViewModel by viewModel()
     val guideImages = arrayOf<Int>(
         R.mipmap.guide_image1,
@@ -21,20 +23,20 @@ class GuideInFragment : MYBaseFragment() {
         R.mipmap.guide_image3
     )
 
-    override fun createViewModel(): BaseViewModel = viewModel
+    override fun provideViewModel(): BaseViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.page = this@GuideInFragment
-        binding.lifecycleOwner = this@GuideInFragment
+        mViewBinding.page = this@GuideInFragment
+        mViewBinding.lifecycleOwner = this@GuideInFragment
         // With three images the limit is 2, so every page stays alive and none is rebuilt while
         // swiping.
-        binding.viewPager.offscreenPageLimit = guideImages.size - 1
-        binding.viewPager.adapter = object : QMUIPagerAdapter() {
+        mViewBinding.viewPager.offscreenPageLimit = guideImages.size - 1
+        mViewBinding.viewPager.adapter = object : QMUIPagerAdapter() {
 
             // Each page is a new ImageView stretched to fill, added to the container before it is
             // returned.
-            override fun b(container: ViewGroup): ImageView {
+            override fun hydrate(container: ViewGroup, position: Int): ImageView {
                 return ImageView(requireContext()).also {
                     it.scaleType = ImageView.ScaleType.FIT_XY
                     container.addView(it)
@@ -44,14 +46,14 @@ class GuideInFragment : MYBaseFragment() {
             // position stays in 0..2 because getCount returns guideImages.size, so the array index
             // is always valid.
             @SuppressLint("UseCompatLoadingForDrawables")
-            override fun c(container: ViewGroup, position: Int, item: Any) {
+            override fun populate(container: ViewGroup, item: Any, position: Int) {
                 (item as ImageView).setImageDrawable(
                     requireContext().getDrawable(guideImages[position])
                 )
             }
 
             // Only ImageViews are removed; any other object is left in the container.
-            override fun a(container: ViewGroup, object_: Any) {
+            override fun destroy(container: ViewGroup, position: Int, object_: Any) {
                 if (object_ is ImageView) {
                     container.removeView(object_)
                 }
@@ -67,7 +69,7 @@ class GuideInFragment : MYBaseFragment() {
             }
         }
 
-        binding.viewPager.addOnPageChangeListener(object : androidx.viewpager.widget.ViewPager.OnPageChangeListener {
+        mViewBinding.viewPager.addOnPageChangeListener(object : androidx.viewpager.widget.ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
                 positionOffset: Float,
@@ -82,12 +84,23 @@ class GuideInFragment : MYBaseFragment() {
                 // Index 2 of 3 is the last page and gets the finishing label; every earlier page
                 // gets the next-step label.
                 if (position == guideImages.size - 1) {
-                    binding.btnNext.text = "立即体验"
+                    mViewBinding.btnNext.text = "立即体验"
                 } else {
-                    binding.btnNext.text = "下一步"
+                    mViewBinding.btnNext.text = "下一步"
                 }
             }
         })
+    }
+
+    // Next page; on the last page the guide gives way to the home tabs.
+    fun onClickNext() {
+        val next = mViewBinding.viewPager.currentItem + 1
+        if (next < guideImages.size) {
+            mViewBinding.viewPager.currentItem = next
+        } else {
+            startActivity(Intent(requireContext(), HomeTabActivity::class.java))
+            finishPage()
+        }
     }
 
     companion object

@@ -1,0 +1,3 @@
+package com.garnetor.copyofsimplesketches.data.bean
+
+data class SampleCategory(val name: String, val sampleList: List<Sample>)
