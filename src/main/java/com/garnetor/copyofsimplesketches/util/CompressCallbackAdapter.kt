@@ -1,15 +1,16 @@
 package com.garnetor.copyofsimplesketches.util
 
-import com.luck.picture.lib.basic.PictureCommonFragment
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import java.io.File
+import top.zibin.luban.OnNewCompressListener
 
 /**
  * 压缩回调适配器
  * 用于将图片压缩结果转交给选择器的回调
  */
-class CompressCallbackAdapter(callback: PictureCommonFragment.d?) : n9.j_2 {
+class CompressCallbackAdapter(callback: OnKeyValueResultCallbackListener?) : OnNewCompressListener {
 
-    private val callback: n5.d? = callback
+    private val callback: OnKeyValueResultCallbackListener? = callback
 
     /**
      * 压缩开始前调用
@@ -19,12 +20,12 @@ class CompressCallbackAdapter(callback: PictureCommonFragment.d?) : n9.j_2 {
 
     /**
      * 压缩成功回调
-     * @param compressFile 压缩后的图片文件
      * @param source 原始图片路径
+     * @param compressFile 压缩后的图片文件
      */
-    override fun b(compressFile: File, source: String) {
+    override fun onSuccess(source: String, compressFile: File) {
         // Reports the original source together with the absolute path of the compressed file.
-        callback?.a(source, compressFile.absolutePath)
+        callback?.onCallback(source, compressFile.absolutePath)
     }
 
     /**
@@ -32,9 +33,9 @@ class CompressCallbackAdapter(callback: PictureCommonFragment.d?) : n9.j_2 {
      * @param source 原始图片路径
      * @param e 异常信息
      */
-    override fun a(source: String, e: Throwable) {
+    override fun onError(source: String, e: Throwable) {
         // On failure the source is reported with a null path, and the exception itself is not
         // passed on.
-        callback?.a(source, null)
+        callback?.onCallback(source, null)
     }
 }

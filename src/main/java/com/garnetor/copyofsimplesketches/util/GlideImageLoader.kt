@@ -1,19 +1,18 @@
 package com.garnetor.copyofsimplesketches.util
 
 import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
-import com.bumptech.glide.RequestManager
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
-import com.luck.picture.lib.photoview.PhotoView
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.luck.picture.lib.engine.ImageEngine
+import com.luck.picture.lib.utils.ActivityCompatHelper
 
 /*
 *图片加载实现类
  */
-object GlideImageLoader : k5.a_2 {
+object GlideImageLoader : ImageEngine {
     /**
      * 加载图片
      * @param context
@@ -22,70 +21,66 @@ object GlideImageLoader : k5.a_2 {
      * @param maxWidth
      * @param maxHeight
      */
-    override fun a(
+    override fun loadImage(
         context: Context?,
-        view: PhotoView?,
+        view: ImageView?,
         url: String?,
         maxWidth: Int,
         maxHeight: Int
     ) {
         // Returns early when the context check fails. Past this point context is force-unwrapped,
         // and a null view also throws.
-        if (!com.welsalia.base.arch.list.d.b(context)) return
-        val requestManager = Glide.c(context!!).f(context)
-        RequestBuilder(requestManager.a, requestManager, Drawable::class.java, requestManager.b)
-            .B(url).j(maxWidth, maxHeight).z(view!!)
+        if (!ActivityCompatHelper.assertValidRequest(context)) return
+        val requestManager = Glide.with(context!!)
+        requestManager.asDrawable()
+            .load(url).override(maxWidth, maxHeight).into(view!!)
     }
 
     // 暂停请求
-    override fun b(context: Context?) {
+    override fun pauseRequests(context: Context?) {
         // There is no context check here, so a null context throws NullPointerException.
-        Glide.c(
+        Glide.with(
             context!!
-        ).f(context).j()
+        ).pauseRequests()
     }
 
     // 恢复请求
-    override fun c(context: Context?) {
-        Glide.c(
+    override fun resumeRequests(context: Context?) {
+        Glide.with(
             context!!
-        ).f(context).k()
+        ).resumeRequests()
     }
 
     //加载相册目录封面
-    override fun d(context: Context?, url: String?, view: ImageView?) {
-        if (!com.welsalia.base.arch.list.d.b(context)) return
-        val requestManager = Glide.c(context!!).f(context)
+    override fun loadAlbumCover(context: Context?, url: String?, view: ImageView?) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) return
+        val requestManager = Glide.with(context!!)
         // Loads a Bitmap rather than a Drawable, fixed at 180x180 for folder covers.
-        RequestBuilder(requestManager.a, requestManager, Bitmap::class.java, requestManager.b)
-            .w(RequestManager.k)
-            .B(url).j(180, 180).p()
-            .t(
-                l0.c(
-                    u0.i_2(),
-                    u0.u_2()
-                ), true
-            ).z(view!!)
+        requestManager.asBitmap()
+            .load(url).override(180, 180).sizeMultiplier(0.5f)
+            .transform(
+                MultiTransformation(
+                    CenterCrop(),
+                    RoundedCorners(8)
+                )
+            ).into(view!!)
     }
 
     //加载居中裁剪的图片
-    override fun e(context: Context?, url: String?, view: ImageView?) {
-        if (!com.welsalia.base.arch.list.d.b(context)) return
-        val requestManager = Glide.c(context!!).f(context)
+    override fun loadGridImage(context: Context?, url: String?, view: ImageView?) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) return
+        val requestManager = Glide.with(context!!)
         // The target is fixed at 200x200 whatever the size of the view.
-        RequestBuilder(requestManager.a, requestManager, Drawable::class.java, requestManager.b)
-            .B(url).j(200, 200)
-            .r(
-                DownsampleStrategy.c,
-                u0.i_2()
-            ).z(view!!)
+        requestManager.asDrawable()
+            .load(url).override(200, 200)
+            .centerCrop().into(view!!)
     }
 
     //加载图片到PhotoView
-    override fun f(context: Context?, url: String?, view: PhotoView?) {
-        if (!com.welsalia.base.arch.list.d.b(context)) return
-        val requestManager = Glide.c(context!!).f(context)
-        RequestBuilder(requestManager.a, requestManager, Drawable::class.java, requestManager.b)
-            .B(url).z(view!!)
+    override fun loadImage(context: Context?, url: String?, view: ImageView?) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) return
+        val requestManager = Glide.with(context!!)
+        requestManager.asDrawable()
+            .load(url).into(view!!)
     }
 }

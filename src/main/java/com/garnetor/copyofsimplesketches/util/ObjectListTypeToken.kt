@@ -3,4 +3,4 @@ package com.garnetor.copyofsimplesketches.util
 /**
  * Declared as a subclass so that List<Any> stays readable from its generic superclass at runtime.
  */
-class ObjectListTypeToken : t4.a_2<List<Any>>()
+class ObjectListTypeToken : com.google.gson.reflect.TypeToken<List<Any>>()

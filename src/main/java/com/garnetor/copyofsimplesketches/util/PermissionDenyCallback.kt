@@ -5,7 +5,7 @@ package com.garnetor.copyofsimplesketches.util
  * 当权限被拒绝时调用权限回调接口
  */
 class PermissionDenyCallback(
-    private val call: n5.m_2?,
+    private val call: com.luck.picture.lib.interfaces.OnRequestPermissionListener?,
     private val permissionArray: Array<String>
 ) : Function0<Unit> {
 
@@ -13,6 +13,6 @@ class PermissionDenyCallback(
      * This always reports false for the whole permission array, and a null call makes it a no-op.
      */
     override fun invoke() {
-        call?.a(false, permissionArray)
+        call?.onCall(permissionArray, false)
     }
 }

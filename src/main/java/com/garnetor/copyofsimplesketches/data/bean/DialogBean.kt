@@ -1,0 +1,3 @@
+package com.garnetor.copyofsimplesketches.data.bean
+
+class DialogBean
