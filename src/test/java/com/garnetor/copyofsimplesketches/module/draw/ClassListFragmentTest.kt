@@ -1,29 +1,29 @@
 package com.garnetor.copyofsimplesketches.module.draw
 
+import android.content.Intent
 import android.widget.ImageView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.garnetor.copyofsimplesketches.R
 import com.garnetor.copyofsimplesketches.Screens
 import com.garnetor.copyofsimplesketches.data.bean.Sample
 import com.garnetor.copyofsimplesketches.module.draw.vm.ClassListVM
 import com.welsalia.base.arch.ContainerActivity
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.arch.ContainerActivity.Companion.EXTRA_FRAGMENT
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ClassListFragmentTest {
     @Test
     fun categoryListsItsTenSamplesInTwoColumnsAndATapOpensThePreview() {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        IntentStarter.create(app).putInt("type", 2).startFragment(ClassListFragment::class.java)
-        val list = Screens.open(ContainerActivity::class.java, shadowOf(app).nextStartedActivity)
+        val list = Screens.open(ContainerActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
+            ContainerActivity::class.java).putExtra("type", 2).putExtra(EXTRA_FRAGMENT, ClassListFragment::class.java.name))
         Screens.idle()
         assertTrue("植物" in Screens.texts(list))
         val rv = list.findViewById<RecyclerView>(R.id.recyclerView)

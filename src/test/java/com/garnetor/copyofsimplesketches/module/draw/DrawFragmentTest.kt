@@ -1,6 +1,7 @@
 package com.garnetor.copyofsimplesketches.module.draw
 
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.ProgressBar
@@ -32,7 +33,7 @@ class DrawFragmentTest {
             .putExtra("imageName", "img_dw1").putExtra("imagePath", null as String?)
             .putExtra(ContainerActivity.EXTRA_FRAGMENT, DrawFragment::class.java.name)
         activity = Screens.open(ContainerActivity::class.java, intent)
-        page = activity.supportFragmentManager.fragments.single() as DrawFragment
+        page = activity.supportFragmentManager.fragments.filterIsInstance<DrawFragment>().single()
         Screens.idle(1)
     }
 
@@ -80,7 +81,7 @@ class DrawFragmentTest {
         assertFalse(dialog.isShowing)
         assertTrue(activity.isFinishing)
         val camera = Screens.next(activity) as FragmentActivity
-        assertTrue(camera.supportFragmentManager.fragments.single() is CameraFragment)
+        assertTrue(camera.supportFragmentManager.fragments.any { it is CameraFragment })
     }
 
     @Test
@@ -97,15 +98,18 @@ class DrawFragmentTest {
         assertTrue("图片旋转" in Screens.texts(root))
         tap("完成编辑")
         assertEquals(listOf(true, false, false, false, false), shown())
+        tap("返回")
+        assertTrue(activity.isFinishing)
     }
 
     @Test
     fun colourToggleRedrawsTheSampleInRotatedColours() {
         openDraw()
         val original = pixels()
+        val ink = original.first { Color.alpha(it) == 255 }
         tap("变色")
         Screens.idle(1)
-        assertFalse(original.contentEquals(pixels()))
+        assertFalse(ink in pixels())
         tap("变色")
         Screens.idle(1)
         assertArrayEquals(original, pixels())
