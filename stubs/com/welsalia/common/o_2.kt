@@ -2,11 +2,7 @@
 package com.welsalia.common
 
 import android.app.Activity
-import androidx.annotation.VisibleForTesting
 
 object o_2 {
-    @VisibleForTesting
-    var paid = false
-
-    fun Q(activity: Activity): Boolean = paid
+    fun Q(activity: Activity): Boolean = false
 }

@@ -1,6 +1,7 @@
 package com.garnetor.copyofsimplesketches.module.draw
 
 import android.content.Intent
+import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -30,17 +31,16 @@ class ClassListFragmentTest {
         assertEquals(2, (rv.layoutManager as GridLayoutManager).spanCount)
         val adapter = rv.adapter!!
         assertEquals(10, adapter.itemCount)
-        val res = list.resources
         for (i in 0 until 10) {
             val holder = adapter.createViewHolder(rv, 0).also { adapter.bindViewHolder(it, i) }
-            val image = (holder.itemView as android.view.ViewGroup).getChildAt(0) as ImageView
-            assertEquals(res.getIdentifier("img_zw${i + 1}", "drawable", list.packageName),
+            val image = (holder.itemView as ViewGroup).getChildAt(0) as ImageView
+            assertEquals(list.resources.getIdentifier("img_zw${i + 1}", "drawable", list.packageName),
                 shadowOf(image.drawable).createdFromResId)
         }
 
         rv.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
         val preview = shadowOf(list).nextStartedActivity
-        assertEquals(PreviewFragment::class.java.name, preview.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
+        assertEquals(PreviewFragment::class.java.name, preview.getStringExtra(EXTRA_FRAGMENT))
         assertEquals(Sample("img_zw4"), preview.getParcelableExtra<Sample>("sample"))
     }
 

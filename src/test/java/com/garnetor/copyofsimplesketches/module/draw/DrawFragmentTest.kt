@@ -34,7 +34,6 @@ class DrawFragmentTest {
             .putExtra(ContainerActivity.EXTRA_FRAGMENT, DrawFragment::class.java.name)
         activity = Screens.open(ContainerActivity::class.java, intent)
         page = activity.supportFragmentManager.fragments.filterIsInstance<DrawFragment>().single()
-        Screens.idle(1)
     }
 
     /** Taps the control that shows [word] (its text or content description). */
@@ -53,7 +52,9 @@ class DrawFragmentTest {
         Screens.idle()
     }
 
+    /** The image's pixels once Glide has put it into pvImg. */
     private fun pixels(): IntArray {
+        repeat(100) { if (page.mViewBinding.pvImg.drawable == null) Screens.idle() }
         val bitmap = (page.mViewBinding.pvImg.drawable as BitmapDrawable).bitmap
         return IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
     }
@@ -62,7 +63,7 @@ class DrawFragmentTest {
     fun drawPageAdjustsTheSampleAndFinishingOpensTheCamera() {
         openDraw()
         val b = page.mViewBinding
-        assertTrue(b.pvImg.drawable is BitmapDrawable)
+        assertTrue(pixels().isNotEmpty())
         tap("透明度")
         drag(b.sbTransparent, 40)
         assertEquals(0.4f, b.pvImg.alpha)
@@ -108,10 +109,8 @@ class DrawFragmentTest {
         val original = pixels()
         val ink = original.first { Color.alpha(it) == 255 }
         tap("变色")
-        Screens.idle(1)
         assertFalse(ink in pixels())
         tap("变色")
-        Screens.idle(1)
         assertArrayEquals(original, pixels())
     }
 }
