@@ -24,16 +24,11 @@ public class DataBindingUtil {
     return inflate(inflater, layoutId, parent, attachToParent, getDefaultComponent());
   }
 
-  @SuppressWarnings("unchecked")
   public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
       boolean attachToParent, DataBindingComponent component) {
-    boolean useChildren = parent != null && attachToParent;
-    int start = useChildren ? parent.getChildCount() : 0;
-    View view = inflater.inflate(layoutId, parent, attachToParent);
-    if (!useChildren) return bind(component, view, layoutId);
-    View[] added = new View[parent.getChildCount() - start];
-    for (int i = 0; i < added.length; i++) added[i] = parent.getChildAt(start + i);
-    return added.length == 1 ? bind(component, added[0], layoutId) : (T) sMapper.getDataBinder(component, added, layoutId);
+    View view = inflater.inflate(layoutId, parent, false);
+    if (attachToParent) parent.addView(view);
+    return bind(component, view, layoutId);
   }
 
   @SuppressWarnings("unchecked")
