@@ -7,7 +7,7 @@ import com.luck.picture.lib.interfaces.OnRequestPermissionListener
 import com.luck.picture.lib.permissions.PermissionChecker
 
 /**
- * 选择器的权限事件：通过activity申请权限，拒绝时交给PermissionDenyCallback
+ * 选择器的权限事件：在选择器所在的页面申请权限，拒绝时交给PermissionDenyCallback
  */
 class SelectorEventListener(private val activity: FragmentActivity) : OnPermissionsInterceptListener {
 
@@ -17,7 +17,7 @@ class SelectorEventListener(private val activity: FragmentActivity) : OnPermissi
         call: OnRequestPermissionListener?
     ) {
         com.welsalia.permission.requestPermissionsOnlyGrantOption(
-            activity,
+            fragment?.activity ?: activity,
             permissionArray.toList(),
             "使用此功能需要获取相关权限",
             "未开启此权限，将无法使用",
