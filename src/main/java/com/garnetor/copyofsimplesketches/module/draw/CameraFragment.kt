@@ -39,13 +39,14 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, MYBaseViewModel>() 
 
         mViewBinding.cameraView.addCameraListener(object : CameraListener() {
             override fun onPictureTaken(result: PictureResult) {
-                // Uses the first listed external "images" directory; if none is listed it falls
-                // back to getExternalFilesDir, which may be null, and then nothing is saved.
+                // Uses the first listed external "images" directory; if none is listed or it is
+                // unavailable it falls back to getExternalFilesDir, which may be null, and then
+                // nothing is saved.
                 val rootDir = ContextCompat.getExternalFilesDirs(requireContext(), "images")
                 val pictureDir = if (rootDir.isEmpty()) {
                     requireContext().getExternalFilesDir("images")?.absolutePath
                 } else {
-                    rootDir[0].absolutePath
+                    rootDir[0]?.absolutePath ?: requireContext().getExternalFilesDir("images")?.absolutePath
                 }
                 pictureDir?.let { dir ->
                     // the photo is written on a worker thread, the callback runs afterwards

@@ -41,7 +41,7 @@ class ClassListFragment : MYBaseListFragment<FragmentClassListBinding, ClassList
         }
 
         viewModel.categoryName.observe(
-            this,
+            viewLifecycleOwner,
             Observer { mViewBinding.title.setTitle(it) })
 
         // Shows the "inter_model_ad" ad every time initView runs.
