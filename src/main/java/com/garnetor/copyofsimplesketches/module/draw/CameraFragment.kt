@@ -43,10 +43,10 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, MYBaseViewModel>() 
                 // unavailable it falls back to getExternalFilesDir, which may be null, and then
                 // nothing is saved.
                 val rootDir = ContextCompat.getExternalFilesDirs(requireContext(), "images")
-                val pictureDir = if (rootDir.isEmpty()) {
+                val pictureDir = if (rootDir.isEmpty() || rootDir[0] == null) {
                     requireContext().getExternalFilesDir("images")?.absolutePath
                 } else {
-                    rootDir[0]?.absolutePath ?: requireContext().getExternalFilesDir("images")?.absolutePath
+                    rootDir[0].absolutePath
                 }
                 pictureDir?.let { dir ->
                     // the photo is written on a worker thread, the callback runs afterwards
