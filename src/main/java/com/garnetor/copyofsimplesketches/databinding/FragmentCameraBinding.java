@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnetor.copyofsimplesketches.R;
 import com.garnetor.copyofsimplesketches.module.draw.CameraFragment;
 import com.otaliastudios.cameraview.CameraView;
 
@@ -56,14 +57,14 @@ public abstract class FragmentCameraBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The id passed here must match the one used in bind, or the views would not line up with the
     // fields.
-    return ViewDataBinding.<FragmentCameraBinding>inflateInternal(inflater, 2131427422, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCameraBinding>inflateInternal(inflater, R.layout.fragment_camera, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentCameraBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCameraBinding>inflateInternal(inflater, 2131427422, null, false, component);
+    return ViewDataBinding.<FragmentCameraBinding>inflateInternal(inflater, R.layout.fragment_camera, null, false, component);
   }
 
   public static FragmentCameraBinding bind(@NonNull View view) {
@@ -73,6 +74,6 @@ public abstract class FragmentCameraBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCameraBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this same layout id.
-    return (FragmentCameraBinding)bind(component, view, 2131427422);
+    return (FragmentCameraBinding)bind(component, view, R.layout.fragment_camera);
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garnetor.copyofsimplesketches.R;
 import com.garnetor.copyofsimplesketches.widget.BaseTitleLayout;
 
 /**
@@ -47,14 +48,14 @@ public abstract class FragmentClassListBinding extends ViewDataBinding {
   public static FragmentClassListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This id must match the one used in bind and in the other inflate overload.
-    return ViewDataBinding.<FragmentClassListBinding>inflateInternal(inflater, 2131427423, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentClassListBinding>inflateInternal(inflater, R.layout.fragment_class_list, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentClassListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentClassListBinding>inflateInternal(inflater, 2131427423, null, false, component);
+    return ViewDataBinding.<FragmentClassListBinding>inflateInternal(inflater, R.layout.fragment_class_list, null, false, component);
   }
 
   public static FragmentClassListBinding bind(@NonNull View view) {
@@ -64,6 +65,6 @@ public abstract class FragmentClassListBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentClassListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this same layout id.
-    return (FragmentClassListBinding)bind(component, view, 2131427423);
+    return (FragmentClassListBinding)bind(component, view, R.layout.fragment_class_list);
   }
 }

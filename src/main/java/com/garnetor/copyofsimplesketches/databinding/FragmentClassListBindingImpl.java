@@ -23,7 +23,7 @@ public class FragmentClassListBindingImpl extends FragmentClassListBinding {
         // Slot numbers here must match the casts in the constructor: slot 1 becomes the title and
         // slot 2 the RecyclerView. Slot 0 is always the root.
         sViewsWithIds.put(R.id.title, 1);
-        sViewsWithIds.put(2131231970, 2);
+        sViewsWithIds.put(R.id.recyclerView, 2);
     }
     // views
     @NonNull

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnetor.copyofsimplesketches.R;
 import com.garnetor.copyofsimplesketches.module.draw.CreationPreviewFragment;
 import com.garnetor.copyofsimplesketches.module.draw.vm.CreationPreviewVM;
 import com.garnetor.copyofsimplesketches.widget.BaseTitleLayout;
@@ -73,14 +74,14 @@ public abstract class FragmentCreationPreviewBinding extends ViewDataBinding {
   public static FragmentCreationPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This id must match the one used in bind and in the other inflate overload.
-    return ViewDataBinding.<FragmentCreationPreviewBinding>inflateInternal(inflater, 2131427425, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCreationPreviewBinding>inflateInternal(inflater, R.layout.fragment_creation_preview, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentCreationPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCreationPreviewBinding>inflateInternal(inflater, 2131427425, null, false, component);
+    return ViewDataBinding.<FragmentCreationPreviewBinding>inflateInternal(inflater, R.layout.fragment_creation_preview, null, false, component);
   }
 
   public static FragmentCreationPreviewBinding bind(@NonNull View view) {
@@ -90,6 +91,6 @@ public abstract class FragmentCreationPreviewBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCreationPreviewBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this same layout id.
-    return (FragmentCreationPreviewBinding)bind(component, view, 2131427425);
+    return (FragmentCreationPreviewBinding)bind(component, view, R.layout.fragment_creation_preview);
   }
 }

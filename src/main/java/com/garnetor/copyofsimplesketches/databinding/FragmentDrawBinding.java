@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnetor.copyofsimplesketches.R;
 import com.garnetor.copyofsimplesketches.module.draw.DrawFragment;
 import com.garnetor.copyofsimplesketches.module.draw.vm.DrawVM;
 import com.luck.picture.lib.photoview.PhotoView;
@@ -82,13 +83,13 @@ public abstract class FragmentDrawBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // All four views must exist in the layout with this id. The same id is used by bind and by the
     // other inflate overload.
-    return ViewDataBinding.<FragmentDrawBinding>inflateInternal(inflater, 2131427426, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDrawBinding>inflateInternal(inflater, R.layout.fragment_draw, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentDrawBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentDrawBinding>inflateInternal(inflater, 2131427426, null, false, component);
+    return ViewDataBinding.<FragmentDrawBinding>inflateInternal(inflater, R.layout.fragment_draw, null, false, component);
   }
 
   public static FragmentDrawBinding bind(@NonNull View view) {
@@ -98,6 +99,6 @@ public abstract class FragmentDrawBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentDrawBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this same layout id.
-    return (FragmentDrawBinding)bind(component, view, 2131427426);
+    return (FragmentDrawBinding)bind(component, view, R.layout.fragment_draw);
   }
 }

@@ -207,20 +207,20 @@ class FragmentDrawBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        // 18 and 23 are the variable ids that setVariable dispatches on.
-        notifyPropertyChanged(18)
+        // BR.page and BR.viewModel are the variable ids that setVariable dispatches on.
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
-     * Returns false for any id other than 18 or 23 so the caller can tell the variable is not used
-     * here.
+     * Returns false for any id other than BR.page or BR.viewModel so the caller can tell the
+     * variable is not used here.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as DrawFragment?)
         } else {
-            if (23 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as DrawVM?)
@@ -236,7 +236,7 @@ class FragmentDrawBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

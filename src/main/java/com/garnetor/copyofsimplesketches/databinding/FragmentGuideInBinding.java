@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnetor.copyofsimplesketches.R;
 import com.garnetor.copyofsimplesketches.module.splash.guide.GuideInFragment;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 
@@ -60,14 +61,14 @@ public abstract class FragmentGuideInBinding extends ViewDataBinding {
   public static FragmentGuideInBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This id must match the one used in bind and in the other inflate overload.
-    return ViewDataBinding.<FragmentGuideInBinding>inflateInternal(inflater, 2131427428, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentGuideInBinding>inflateInternal(inflater, R.layout.fragment_guide_in, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentGuideInBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentGuideInBinding>inflateInternal(inflater, 2131427428, null, false, component);
+    return ViewDataBinding.<FragmentGuideInBinding>inflateInternal(inflater, R.layout.fragment_guide_in, null, false, component);
   }
 
   public static FragmentGuideInBinding bind(@NonNull View view) {
@@ -77,6 +78,6 @@ public abstract class FragmentGuideInBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentGuideInBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this same layout id.
-    return (FragmentGuideInBinding)bind(component, view, 2131427428);
+    return (FragmentGuideInBinding)bind(component, view, R.layout.fragment_guide_in);
   }
 }

@@ -1,6 +1,7 @@
 package com.garnetor.copyofsimplesketches.util
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.graphics.Color
 import androidx.fragment.app.FragmentActivity
 import com.luck.picture.lib.R
@@ -8,6 +9,7 @@ import com.luck.picture.lib.basic.PictureSelectionModel
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.style.PictureSelectorStyle
@@ -48,7 +50,7 @@ class PhotoSelectorLauncher(
         // 是否显示相机入口
         selectionMode.isDisplayCamera = showCamera
         // 最大选择图片数量
-        selectionMode.maxSelectNum = if (selectionMode.selectionMode == 1) 1 else this.maxNumber
+        selectionMode.maxSelectNum = if (selectionMode.selectionMode == SelectModeConfig.SINGLE) 1 else this.maxNumber
 
         // 设置沙盒目录
         val sandboxPath = activity.cacheDir.absolutePath
@@ -58,7 +60,7 @@ class PhotoSelectorLauncher(
             cacheDirectory.mkdirs()
         }
         selectionMode.outPutCameraDir = cacheDirectory.absolutePath + File.separator
-        selectionMode.requestedOrientation = -1
+        selectionMode.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
 
         // 设置样式
         selectionMode.selectorStyle = configPhotoSelectorStyle()
@@ -99,8 +101,8 @@ class PhotoSelectorLauncher(
         selectionMode.onResultCallListener = listener
 
         // imageEngine is assigned at the top of invoke, so removing that assignment makes this throw unless
-        // chooseMode is 3.
-        if (selectionMode.imageEngine == null && selectionMode.chooseMode != 3) {
+        // chooseMode is SelectMimeType.TYPE_AUDIO.
+        if (selectionMode.imageEngine == null && selectionMode.chooseMode != SelectMimeType.TYPE_AUDIO) {
             throw NullPointerException("imageEngine is null,Please implement ImageEngine")
         }
         val selectorIntent = Intent(context, PictureSelectorSupporterActivity::class.java)
@@ -120,18 +122,18 @@ class PhotoSelectorLauncher(
             isSelectNumberStyle = true
             isPreviewSelectNumberStyle = false
             isPreviewDisplaySelectGallery = true
-            selectBackground = 2131166115
-            previewSelectBackground = 2131166153
-            selectNormalBackgroundResources = 2131166159
+            selectBackground = R.drawable.ps_default_num_selector
+            previewSelectBackground = R.drawable.ps_preview_checkbox_selector
+            selectNormalBackgroundResources = R.drawable.ps_select_complete_normal_bg
             selectNormalTextColor = Color.parseColor("#83888c")
             selectNormalText = "下一步"
-            adapterPreviewGalleryBackgroundResource = 2131166154
+            adapterPreviewGalleryBackgroundResource = R.drawable.ps_preview_gallery_bg
             adapterPreviewGalleryItemSize = 50
             previewSelectText = "选择"
             previewSelectTextSize = 14
             previewSelectTextColor = Color.parseColor("#FFFFFFFF")
             previewSelectMarginRight = 6
-            selectBackgroundResources = 2131166158
+            selectBackgroundResources = R.drawable.ps_select_complete_bg
             // This is formatted with two integer arguments. For example, 2 and 9 give 完成(2/9).
             selectText = "完成(%1\$d/%2\$d)"
             selectTextColor = Color.parseColor("#FFFFFFFF")
@@ -144,9 +146,9 @@ class PhotoSelectorLauncher(
         val titleBarStyle = TitleBarStyle().apply {
             isHideCancelButton = true
             isAlbumTitleRelativeLeft = true
-            titleAlbumBackgroundResource = 2131166101
-            titleDrawableRightResource = 2131166131
-            previewTitleLeftBackResource = 2131166134
+            titleAlbumBackgroundResource = R.drawable.ps_album_bg
+            titleDrawableRightResource = R.drawable.ps_ic_grey_arrow
+            previewTitleLeftBackResource = R.drawable.ps_ic_normal_back
         }
         // 底部导航栏样式
         val bottomNavBarStyle = BottomNavBarStyle().apply {
