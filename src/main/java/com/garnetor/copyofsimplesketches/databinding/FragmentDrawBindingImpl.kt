@@ -124,8 +124,8 @@ class FragmentDrawBindingImpl private constructor(
     }
 
     /**
-     * localFieldId is the index given to updateLiveDataRegistration (0 maxProgress, 1 progress, 2
-     * savedProgress). Any other id is reported as unhandled.
+     * localFieldId is the index given to updateLiveDataRegistration (0 transparentProgress, 1
+     * editType, 2 rotationProgress). Any other id is reported as unhandled.
      */
     override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
         return when (localFieldId) {
@@ -249,14 +249,14 @@ class FragmentDrawBindingImpl private constructor(
             mDirtyFlags = 0
         }
         val page = mPage
-        var viewModelTransparentProgressGetViewVisibleViewGONE = 0
-        var viewModelEditTypeGetEqualsViewVisibleViewGONE = false
-        var viewModelEditTypeGetEqualsViewVisibleViewGONE1 = false
+        var viewModelTransparentProgressInt = 0
+        var viewModelEditTypeNotEquals0 = false
+        var viewModelEditTypeEquals2 = false
+        var viewModelEditTypeLabel: String? = null
         var viewModelTransparentProgressToString: String? = null
-        var viewModelTransparentProgressToString1: String? = null
-        var viewModelEditTypeGetEqualsViewVisibleViewVISIBLE1 = false
-        var viewModelEditTypeGetEqualsViewVisibleViewVISIBLE = false
-        var viewModelRotationProgressGetViewVisibleViewGONE1 = 0
+        var viewModelEditTypeEquals1 = false
+        var viewModelEditTypeEquals0 = false
+        var viewModelRotationProgressInt = 0
         val viewModel = mViewModel
         var pageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
         var pageClickTransparentAndroidViewViewOnClickListener: OnClickListenerImpl? = null
@@ -315,51 +315,51 @@ class FragmentDrawBindingImpl private constructor(
         // 0x37 is the union of the three LiveData bits, the view model bit and the invalidate-all
         // bit. A page-only change (0x8) skips every LiveData read.
         if (dirtyFlags and 0x37L != 0L) {
-            // Mask 0x31 means maxProgress changed (0x1), the view model was replaced (0x10), or
-            // everything was invalidated (0x20). Registering under local id 0 routes later changes
-            // through onFieldChange to bit 0x1, and a new view model moves the registration to its
-            // own LiveData.
+            // Mask 0x31 means transparentProgress changed (0x1), the view model was replaced
+            // (0x10), or everything was invalidated (0x20). Registering under local id 0 routes
+            // later changes through onFieldChange to bit 0x1, and a new view model moves the
+            // registration to its own LiveData.
             if (dirtyFlags and 0x31L != 0L) {
-                val transparentProgress = viewModel?.maxProgress
+                val transparentProgress = viewModel?.transparentProgress
                 updateLiveDataRegistration(0, transparentProgress)
                 val viewModelTransparentProgressGet = transparentProgress?.value
                 // Concatenation turns a null value into the text "null", while a value of 40 gives
                 // "40".
-                viewModelTransparentProgressToString1 = "" + viewModelTransparentProgressGet
+                viewModelTransparentProgressToString = "" + viewModelTransparentProgressGet
                 // safeUnbox maps a null value to 0, so the seek bar falls back to progress 0.
-                viewModelTransparentProgressGetViewVisibleViewGONE =
+                viewModelTransparentProgressInt =
                     ViewDataBinding.safeUnbox(viewModelTransparentProgressGet)
             }
             if (dirtyFlags and 0x32L != 0L) {
-                val viewModelEditType = viewModel?.progress
+                val viewModelEditType = viewModel?.editType
                 updateLiveDataRegistration(1, viewModelEditType)
                 val viewModelEditTypeGet1 = viewModelEditType?.value
-                // A missing or null progress unboxes to 0, so it behaves like mode 0.
+                // A missing or null editType unboxes to 0, so it behaves like mode 0.
                 val viewModelEditTypeGet = ViewDataBinding.safeUnbox(viewModelEditTypeGet1)
-                // The edit mode in viewModel.progress drives visibility. 0 shows mboundView6. 1
+                // The edit mode in viewModel.editType drives visibility. 0 shows mboundView6. 1
                 // shows mboundView12 and sbTransparent. 2 shows sbRotation. Any nonzero value
-                // shows mboundView7. For example, progress 2 shows sbRotation and mboundView7 and
+                // shows mboundView7. For example, editType 2 shows sbRotation and mboundView7 and
                 // hides the rest.
-                viewModelEditTypeGetEqualsViewVisibleViewVISIBLE1 = viewModelEditTypeGet == 1
-                viewModelEditTypeGetEqualsViewVisibleViewGONE = viewModelEditTypeGet != 0
-                viewModelEditTypeGetEqualsViewVisibleViewGONE1 =
+                viewModelEditTypeEquals1 = viewModelEditTypeGet == 1
+                viewModelEditTypeNotEquals0 = viewModelEditTypeGet != 0
+                viewModelEditTypeEquals2 =
                     viewModelEditTypeGet == 2
-                viewModelEditTypeGetEqualsViewVisibleViewVISIBLE =
+                viewModelEditTypeEquals0 =
                     viewModelEditTypeGet == 0
                 if (dirtyFlags and 0x32L != 0L) {
-                    // Records the outcome of the progress == 1 test in bit 0x80 (true) or 0x40
+                    // Records the outcome of the editType == 1 test in bit 0x80 (true) or 0x40
                     // (false) of the local flags.
-                    dirtyFlags = if (viewModelEditTypeGetEqualsViewVisibleViewVISIBLE1)
+                    dirtyFlags = if (viewModelEditTypeEquals1)
                         dirtyFlags or 0x80L else dirtyFlags or 0x40L
                 }
                 // Only mode 1 gets the first label. Modes 0, 2 and any other value get the second.
-                if (viewModelEditTypeGetEqualsViewVisibleViewVISIBLE1) viewModelTransparentProgressToString =
-                    "透明度" else viewModelTransparentProgressToString = "图片旋转"
+                if (viewModelEditTypeEquals1) viewModelEditTypeLabel =
+                    "透明度" else viewModelEditTypeLabel = "图片旋转"
             }
             if (dirtyFlags and 0x34L != 0L) {
-                val rotationProgress = viewModel?.savedProgress
+                val rotationProgress = viewModel?.rotationProgress
                 updateLiveDataRegistration(2, rotationProgress)
-                viewModelRotationProgressGetViewVisibleViewGONE1 = ViewDataBinding.safeUnbox(rotationProgress?.value)
+                viewModelRotationProgressInt = ViewDataBinding.safeUnbox(rotationProgress?.value)
             }
         }
         if (dirtyFlags and 0x28L != 0L) {
@@ -372,11 +372,11 @@ class FragmentDrawBindingImpl private constructor(
             ClickBindingAdapter.bindClick(mboundView9, pageClickFinishEditAndroidViewViewOnClickListener)
         }
         if (dirtyFlags and 0x31L != 0L) {
-            TextViewBindingAdapter.setText(mboundView12, viewModelTransparentProgressToString1)
-            SeekBarBindingAdapter.setProgress(sbTransparent, viewModelTransparentProgressGetViewVisibleViewGONE)
+            TextViewBindingAdapter.setText(mboundView12, viewModelTransparentProgressToString)
+            SeekBarBindingAdapter.setProgress(sbTransparent, viewModelTransparentProgressInt)
         }
         if (dirtyFlags and 0x34L != 0L) {
-            SeekBarBindingAdapter.setProgress(sbRotation, viewModelRotationProgressGetViewVisibleViewGONE1)
+            SeekBarBindingAdapter.setProgress(sbRotation, viewModelRotationProgressInt)
         }
         // Only invalidateAll attaches these listeners. They read mViewModel at the moment of each
         // change, so they follow a later view model without being reattached.
@@ -385,17 +385,17 @@ class FragmentDrawBindingImpl private constructor(
             SeekBarBindingAdapter.setOnSeekBarChangeListener(sbTransparent, null, null, null, sbTransparentandroidProgressAttrChanged)
         }
         if (dirtyFlags and 0x32L != 0L) {
-            VisibilityBindingAdapter.setVisible(mboundView12, viewModelEditTypeGetEqualsViewVisibleViewVISIBLE1)
-            VisibilityBindingAdapter.setVisible(mboundView6, viewModelEditTypeGetEqualsViewVisibleViewVISIBLE)
-            VisibilityBindingAdapter.setVisible(mboundView7, viewModelEditTypeGetEqualsViewVisibleViewGONE)
-            TextViewBindingAdapter.setText(mboundView8, viewModelTransparentProgressToString)
-            VisibilityBindingAdapter.setVisible(sbRotation, viewModelEditTypeGetEqualsViewVisibleViewGONE1)
-            VisibilityBindingAdapter.setVisible(sbTransparent, viewModelEditTypeGetEqualsViewVisibleViewVISIBLE1)
+            VisibilityBindingAdapter.setVisible(mboundView12, viewModelEditTypeEquals1)
+            VisibilityBindingAdapter.setVisible(mboundView6, viewModelEditTypeEquals0)
+            VisibilityBindingAdapter.setVisible(mboundView7, viewModelEditTypeNotEquals0)
+            TextViewBindingAdapter.setText(mboundView8, viewModelEditTypeLabel)
+            VisibilityBindingAdapter.setVisible(sbRotation, viewModelEditTypeEquals2)
+            VisibilityBindingAdapter.setVisible(sbTransparent, viewModelEditTypeEquals1)
         }
     }
 
     /**
-     * Writes a user drag back into savedProgress. That change sets bit 0x4 and pushes the same
+     * Writes a user drag back into rotationProgress. That change sets bit 0x4 and pushes the same
      * value back into sbRotation. If no view model is set, the drag is not stored.
      */
     private val sbRotationandroidProgressAttrChanged = object : InverseBindingListener {
@@ -403,34 +403,34 @@ class FragmentDrawBindingImpl private constructor(
             val viewModelRotationProgressInt = sbRotation.progress
             val viewModel = mViewModel
             if (viewModel != null) {
-                val viewModelRotationProgress = viewModel.savedProgress
-                viewModelRotationProgress?.value = viewModelRotationProgressInt
+                val viewModelRotationProgress = viewModel.rotationProgress
+                viewModelRotationProgress.value = viewModelRotationProgressInt
             }
         }
     }
     /**
-     * Same write-back for sbTransparent into maxProgress, which in turn refreshes the mboundView12
-     * text.
+     * Same write-back for sbTransparent into transparentProgress, which in turn refreshes the
+     * mboundView12 text.
      */
     private val sbTransparentandroidProgressAttrChanged = object : InverseBindingListener {
         override fun onChange() {
             val viewModelTransparentProgressInt = sbTransparent.progress
             val viewModel = mViewModel
             if (viewModel != null) {
-                val viewModelTransparentProgress = viewModel.maxProgress
-                viewModelTransparentProgress?.value = viewModelTransparentProgressInt
+                val viewModelTransparentProgress = viewModel.transparentProgress
+                viewModelTransparentProgress.value = viewModelTransparentProgressInt
             }
         }
     }
     // flag mapping
-    //   flag 0 (0x1L): viewModel.maxProgress
-    //   flag 1 (0x2L): viewModel.progress
-    //   flag 2 (0x4L): viewModel.savedProgress
+    //   flag 0 (0x1L): viewModel.transparentProgress
+    //   flag 1 (0x2L): viewModel.editType
+    //   flag 2 (0x4L): viewModel.rotationProgress
     //   flag 3 (0x8L): page
     //   flag 4 (0x10L): viewModel
     //   flag 5 (0x20L): everything (set by invalidateAll)
-    //   flag 6 (0x40L): viewModel.progress.getValue() == 1 is false
-    //   flag 7 (0x80L): viewModel.progress.getValue() == 1 is true
+    //   flag 6 (0x40L): viewModel.editType.getValue() == 1 is false
+    //   flag 7 (0x80L): viewModel.editType.getValue() == 1 is true
     companion object {
 
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
@@ -468,7 +468,7 @@ class FragmentDrawBindingImpl private constructor(
          * Switches the edit mode to 1, which shows sbTransparent and mboundView12.
          */
         override fun onClick(view: View) {
-            mValue!!.viewModel.progress.value = 1
+            mValue!!.viewModel.editType.value = 1
         }
     }
 
@@ -496,12 +496,12 @@ class FragmentDrawBindingImpl private constructor(
         }
 
         /**
-         * Toggles viewModel.loading. It requires loading to already hold a value, otherwise !!
+         * Toggles viewModel.flipped. It requires flipped to already hold a value, otherwise !!
          * throws.
          */
         override fun onClick(view: View) {
-            (mValue!!.viewModel.loading.value!!).let {
-                mValue!!.viewModel.loading.value = !it
+            (mValue!!.viewModel.flipped.value!!).let {
+                mValue!!.viewModel.flipped.value = !it
             }
         }
     }
@@ -519,7 +519,7 @@ class FragmentDrawBindingImpl private constructor(
          * Switches the edit mode to 2, which shows sbRotation.
          */
         override fun onClick(view: View) {
-            mValue!!.viewModel.progress.value = 2
+            mValue!!.viewModel.editType.value = 2
         }
     }
 
@@ -533,28 +533,28 @@ class FragmentDrawBindingImpl private constructor(
         }
 
         /**
-         * Toggles viewModel.visible first, then reloads pvImg based on the new value. visible must
-         * already hold a value.
+         * Toggles viewModel.colorChanged first, then reloads pvImg based on the new value.
+         * colorChanged must already hold a value.
          */
         override fun onClick(view: View) {
-            mValue!!.viewModel.visible.value = mValue!!.viewModel.visible.value!!.let {
+            mValue!!.viewModel.colorChanged.value = mValue!!.viewModel.colorChanged.value!!.let {
                 !it
             }
             // imagePath is used when set; otherwise imageName must be present
-            (mValue!!.viewModel.visible.value!!).let { visible -> if (visible) {
+            (mValue!!.viewModel.colorChanged.value!!).let { colorChanged -> if (colorChanged) {
                     // Only the true branch applies ImageRotateTransform. The false branch reloads
                     // the same source untransformed.
                     Glide.with(mValue!!.requireContext())
                         .load(mValue!!.viewModel.imagePath
                             ?: mValue!!.viewModel.getDrawableId(mValue!!.viewModel.imageName!!))
                         .apply(RequestOptions().transform(ImageRotateTransform()))
-                        .into((mValue!!.mViewBinding as FragmentDrawBinding).pvImg)
+                        .into(mValue!!.mViewBinding.pvImg)
                 }
                 else {
                     Glide.with(mValue!!.requireContext())
                         .load(mValue!!.viewModel.imagePath
                             ?: mValue!!.viewModel.getDrawableId(mValue!!.viewModel.imageName!!))
-                        .into((mValue!!.mViewBinding as FragmentDrawBinding).pvImg)
+                        .into(mValue!!.mViewBinding.pvImg)
                 }
             }
         }
@@ -573,7 +573,7 @@ class FragmentDrawBindingImpl private constructor(
          * Switches the edit mode back to 0, which shows mboundView6 again and hides mboundView7.
          */
         override fun onClick(view: View) {
-            mValue!!.viewModel.progress.value = 0
+            mValue!!.viewModel.editType.value = 0
         }
     }
 

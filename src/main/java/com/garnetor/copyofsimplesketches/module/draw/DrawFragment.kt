@@ -32,16 +32,16 @@ class DrawFragment : MYBaseFragment<FragmentDrawBinding, DrawVM>() {
         AdDisplayHelper.showAdThenAction(requireActivity(), "inter_draw_ad")
 
         // Treated as a percentage: a value of 50 gives alpha 0.5.
-        viewModel.maxProgress.observe(viewLifecycleOwner) { progress ->
+        viewModel.transparentProgress.observe(viewLifecycleOwner) { progress ->
             mViewBinding.pvImg.alpha = progress / 100f
         }
         // The value becomes the view's rotation in degrees, so 90 turns the image a quarter turn.
-        viewModel.savedProgress.observe(viewLifecycleOwner, {
+        viewModel.rotationProgress.observe(viewLifecycleOwner, {
             mViewBinding.pvImg.rotation = it.toFloat()
         })
-        // While loading is true the image is mirrored horizontally.
-        viewModel.loading.observe(viewLifecycleOwner) { loading ->
-            mViewBinding.pvImg.scaleX = if (loading) -1f else 1f
+        // While flipped is true the image is mirrored horizontally.
+        viewModel.flipped.observe(viewLifecycleOwner) { flipped ->
+            mViewBinding.pvImg.scaleX = if (flipped) -1f else 1f
         }
     }
 

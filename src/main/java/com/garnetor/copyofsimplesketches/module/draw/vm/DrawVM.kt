@@ -14,15 +14,15 @@ class DrawVM(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
     val imagePath = bundle.getString("imagePath")
 
 
-    val progress = MutableLiveData(0)
+    val editType = MutableLiveData(0)
 
-    val savedProgress = MutableLiveData(0)
+    val rotationProgress = MutableLiveData(0)
 
-    val maxProgress = MutableLiveData(100)
+    val transparentProgress = MutableLiveData(100)
 
-    val loading = MutableLiveData(false)
+    val flipped = MutableLiveData(false)
 
-    val visible = MutableLiveData(false)
+    val colorChanged = MutableLiveData(false)
 
     /**
      * Returns 0 when no drawable with this name exists in the app package.
