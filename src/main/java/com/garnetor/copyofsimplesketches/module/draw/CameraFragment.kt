@@ -57,7 +57,7 @@ class CameraFragment : MYBaseFragment<FragmentCameraBinding, MYBaseViewModel>() 
                             Storage.addRecord(file.absolutePath)
                             EventBus.getDefault().post(RefreshEvent())
                             EventBus.getDefault().post(FinishEvent())
-                            CreationPreviewFragment.PathEventReporter.reportPath(this@CameraFragment, file.absolutePath, 0)
+                            CreationPreviewFragment.start(this@CameraFragment, file.absolutePath, 0)
                             // Hands the photo's file URI back to whoever started the host activity
                             // for a result.
                             requireActivity().setResult(Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))

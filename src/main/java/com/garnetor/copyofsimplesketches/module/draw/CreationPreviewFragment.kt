@@ -31,12 +31,12 @@ class CreationPreviewFragment : MYBaseFragment<FragmentCreationPreviewBinding, C
         AdDisplayHelper.showNativeAd(requireActivity(), "native_draw_ad", mViewBinding.flAd)
     }
 
-    object PathEventReporter {
+    companion object {
         /**
          * Opens CreationPreviewFragment with "path" and "type" extras; any is whatever
          * IntentStarter.create accepts as the caller.
          */
-        fun reportPath(any: Any, path: String, type: Int) {
+        fun start(any: Any, path: String, type: Int) {
             val starter = IntentStarter.create(any)
             starter.putString("path", path)
             starter.putInt("type", type)

@@ -45,12 +45,12 @@ class DrawFragment : MYBaseFragment<FragmentDrawBinding, DrawVM>() {
         }
     }
 
-    object ImageEventReporter {
+    companion object {
         /**
          * Pass at least one of imageName or imagePath; with both null DrawFragment throws on
          * imageName!!.
          */
-        fun reportImage(any: MYBaseFragment<*, *>, imageName: String?, imagePath: String?) {
+        fun start(any: MYBaseFragment<*, *>, imageName: String?, imagePath: String?) {
             val starter = IntentStarter.create(any)
             starter.putString("imageName", imageName)
             starter.putString("imagePath", imagePath)

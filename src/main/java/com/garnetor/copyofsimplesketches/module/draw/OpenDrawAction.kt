@@ -4,6 +4,6 @@ class OpenDrawAction(private val fragment: PreviewFragment) : () -> Unit {
     override operator fun invoke() {
         // sample must be set before this runs; only the name is passed, so the bundled drawable
         // loads.
-        DrawFragment.ImageEventReporter.reportImage(fragment, fragment.viewModel.sample!!.drawableName, null)
+        DrawFragment.start(fragment, fragment.viewModel.sample!!.drawableName, null)
     }
 }

@@ -62,7 +62,7 @@ class RecordPageFragment : MYBaseListFragment<FragmentRecordPageBinding, RecordV
     ) {
         // Adapter items come from RecordVM as strings, so this cast holds for its data.
         val url = item as String
-        CreationPreviewFragment.PathEventReporter.reportPath(this, url, 1)
+        CreationPreviewFragment.start(this, url, 1)
     }
 
     /**

@@ -28,7 +28,7 @@ class DrawFragmentTest {
     private val root get() = page.mViewBinding.root
 
     private fun openDraw() {
-        // The extras DrawFragment.ImageEventReporter puts, as OpenDrawAction passes them.
+        // The extras DrawFragment.start puts, as OpenDrawAction passes them.
         val intent = Intent(RuntimeEnvironment.getApplication(), ContainerActivity::class.java)
             .putExtra("imageName", "img_dw1").putExtra("imagePath", null as String?)
             .putExtra(ContainerActivity.EXTRA_FRAGMENT, DrawFragment::class.java.name)
