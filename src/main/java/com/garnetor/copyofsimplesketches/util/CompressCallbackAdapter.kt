@@ -8,9 +8,7 @@ import top.zibin.luban.OnNewCompressListener
  * 压缩回调适配器
  * 用于将图片压缩结果转交给选择器的回调
  */
-class CompressCallbackAdapter(callback: OnKeyValueResultCallbackListener?) : OnNewCompressListener {
-
-    private val callback: OnKeyValueResultCallbackListener? = callback
+class CompressCallbackAdapter(private val callback: OnKeyValueResultCallbackListener?) : OnNewCompressListener {
 
     /**
      * 压缩开始前调用

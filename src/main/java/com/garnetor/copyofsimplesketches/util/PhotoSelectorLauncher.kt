@@ -91,9 +91,6 @@ class PhotoSelectorLauncher(
         // has already been applied.
         if (DoubleUtils.isFastDoubleClick()) return
 
-        // 获取Activity实例
-        val context = activity
-
         selectionMode.isResultListenerBack = true
         selectionMode.isActivityResultBack = false
 
@@ -105,11 +102,11 @@ class PhotoSelectorLauncher(
         if (selectionMode.imageEngine == null && selectionMode.chooseMode != SelectMimeType.TYPE_AUDIO) {
             throw NullPointerException("imageEngine is null,Please implement ImageEngine")
         }
-        val selectorIntent = Intent(context, PictureSelectorSupporterActivity::class.java)
-        context.startActivity(selectorIntent)
+        val selectorIntent = Intent(activity, PictureSelectorSupporterActivity::class.java)
+        activity.startActivity(selectorIntent)
         // The enter animation is read from the style stored in selectorStyle, so it must be assigned before
         // this line.
-        context.overridePendingTransition(selectionMode.selectorStyle.windowAnimationStyle.activityEnterAnimation, R.anim.ps_anim_fade_in)
+        activity.overridePendingTransition(selectionMode.selectorStyle.windowAnimationStyle.activityEnterAnimation, R.anim.ps_anim_fade_in)
     }
 
     /**

@@ -29,8 +29,8 @@ class RecordPageFragment : MYBaseListFragment<FragmentRecordPageBinding, RecordV
 
     override fun providePageAdapter() = pageAdapter
 
-    override fun initView(view: View, bundle: Bundle?) {
-        super.initView(view, bundle)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         // Reset paging state before the first fetch
         viewModel.page = 0
         viewModel.offset = 0
@@ -58,11 +58,9 @@ class RecordPageFragment : MYBaseListFragment<FragmentRecordPageBinding, RecordV
     )
 
     override fun onItemClick(
-        itemView: View, variableView: View, item: String
+        itemView: View, view: View, item: String
     ) {
-        // Adapter items come from RecordVM as strings, so this cast holds for its data.
-        val url = item as String
-        CreationPreviewFragment.start(this, url, 1)
+        CreationPreviewFragment.start(this, item, 1)
     }
 
     /**

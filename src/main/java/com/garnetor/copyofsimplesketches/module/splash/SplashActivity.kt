@@ -28,7 +28,7 @@ class SplashActivity : AhzySplashActivity() {
         // The cast assumes every emitted value is an Int; any other value, including null, throws
         // here.
         loadEndLiveData.observe(this, CallbackObserver {
-            progressBar?.progress = it as (Int)
+            progressBar?.progress = it as Int
         })
     }
 
