@@ -5,14 +5,23 @@ import android.view.View;
 import java.util.Collections;
 import java.util.List;
 
+// A mapper answers null, or 0, for the layouts it does not know; one of a library without layouts overrides nothing.
 public abstract class DataBinderMapper {
-  public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    return null;
+  }
 
-  public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    return null;
+  }
 
-  public abstract int getLayoutId(String tag);
+  public int getLayoutId(String tag) {
+    return 0;
+  }
 
-  public abstract String convertBrIdToString(int id);
+  public String convertBrIdToString(int id) {
+    return null;
+  }
 
   public List<DataBinderMapper> collectDependencies() {
     return Collections.emptyList();
