@@ -1,11 +1,11 @@
 // Stand-in for the maker's message helper (not served by any registry): shows the text as a Toast.
 package util
 
-import android.widget.Toast
 import androidx.fragment.app.Fragment
+import toast.ToastUtil
 
 object MessageHelper {
     fun showMessage(fragment: Fragment, text: String) {
-        Toast.makeText(fragment.requireContext(), text, Toast.LENGTH_SHORT).show()
+        ToastUtil.showShort(fragment.requireContext(), text)
     }
 }
