@@ -97,15 +97,15 @@ class PhotoSelectorLauncher(
         // 设置监听
         selectionMode.onResultCallListener = listener
 
-        // imageEngine is assigned at the top of invoke, so removing that assignment makes this throw unless
-        // chooseMode is SelectMimeType.TYPE_AUDIO.
+        // imageEngine is assigned at the top of invoke, so removing that assignment makes this throw
+        // unless chooseMode is SelectMimeType.TYPE_AUDIO.
         if (selectionMode.imageEngine == null && selectionMode.chooseMode != SelectMimeType.TYPE_AUDIO) {
             throw NullPointerException("imageEngine is null,Please implement ImageEngine")
         }
         val selectorIntent = Intent(activity, PictureSelectorSupporterActivity::class.java)
         activity.startActivity(selectorIntent)
-        // The enter animation is read from the style stored in selectorStyle, so it must be assigned before
-        // this line.
+        // The enter animation is read from the style stored in selectorStyle, so it must be assigned
+        // before this line.
         activity.overridePendingTransition(selectionMode.selectorStyle.windowAnimationStyle.activityEnterAnimation, R.anim.ps_anim_fade_in)
     }
 
